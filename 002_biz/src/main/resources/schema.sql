@@ -10,3 +10,9 @@ CREATE TABLE IF NOT EXISTS tb_midetor_black_list (
     remark VARCHAR(255),
     deleted TINYINT(1) NOT NULL DEFAULT 0
 );
+CREATE TABLE IF NOT EXISTS tb_midetor_order_tmp (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    order_tmp_no VARCHAR(64) NOT NULL UNIQUE,
+    merchant_id BIGINT,
+    mobile VARCHAR(64)
+);
