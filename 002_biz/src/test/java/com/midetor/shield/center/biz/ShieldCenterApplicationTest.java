@@ -4,6 +4,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.midetor.shield.center.api.enums.DealTypeEnum;
+import com.midetor.shield.center.api.enums.ordertmp.RiskVerifyTypeEnum;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,6 +41,27 @@ class ShieldCenterApplicationTest {
             checkBlackList(mobile).andExpect(jsonPath("$.checkResult").value(true))
                     .andExpect(jsonPath("$.dealType").doesNotExist());
         }
+    }
+
+    @Test
+    void orderTmpRiskVerifyTellsABlacklistedACleanAndAnUnknownOrderApart() throws Exception {
+        jdbcTemplate.update("INSERT INTO tb_midetor_black_list (bk_value, merchant_id) VALUES ('test-mobile-1', 1001)");
+        jdbcTemplate.update("INSERT INTO tb_midetor_order_tmp (order_tmp_no, merchant_id, mobile) VALUES"
+                + " ('test-order-1', 1001, 'test-mobile-1'), ('test-order-2', 1001, 'test-mobile-2')");
+        verify("test-order-1").andExpect(jsonPath("$.processResult").value(true))
+                .andExpect(jsonPath("$.verifyResult").value(false))
+                .andExpect(jsonPath("$.hitRiskType").value(RiskVerifyTypeEnum.PHONE_BLACKLIST.name()));
+        verify("test-order-2").andExpect(jsonPath("$.processResult").value(true))
+                .andExpect(jsonPath("$.verifyResult").value(true))
+                .andExpect(jsonPath("$.hitRiskType").doesNotExist());
+        verify("test-order-unknown").andExpect(jsonPath("$.processResult").value(false))
+                .andExpect(jsonPath("$.verifyResult").value(false))
+                .andExpect(jsonPath("$.hitRiskType").doesNotExist())
+                .andExpect(jsonPath("$.failMessage").value("temporary order not found"));
+    }
+
+    private ResultActions verify(String orderTmpNo) throws Exception {
+        return mockMvc.perform(post("/RemoteOrderTmpRiskService/orderTmpRiskVerify").param("orderTmpNo", orderTmpNo));
     }
 
     private ResultActions checkBlackList(String mobile) throws Exception {
